@@ -1,0 +1,8 @@
+// Stand-in for Minecraft.
+package net.minecraft.core.particles;
+
+public class ParticleTypes {
+	public static final ParticleOptions f_123762_ = new ParticleOptions();
+	public static final ParticleOptions f_123748_ = new ParticleOptions();
+	public static final ParticleOptions f_123767_ = new ParticleOptions();
+}
