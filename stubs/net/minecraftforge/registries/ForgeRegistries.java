@@ -1,10 +1,8 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.registries;
 
-import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.*;
 
 public class ForgeRegistries {
-	public static final ResourceKey BLOCKS = new ResourceKey();
-	public static final ResourceKey ITEMS = new ResourceKey();
-	public static final ResourceKey ENTITY_TYPES = new ResourceKey();
+	public static final ResourceKey BLOCKS = new ResourceKey(), ITEMS = new ResourceKey(), ENTITY_TYPES = new ResourceKey();
 }

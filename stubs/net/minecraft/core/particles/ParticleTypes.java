@@ -1,8 +1,6 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.core.particles;
 
 public class ParticleTypes {
-	public static final ParticleOptions f_123762_ = new ParticleOptions();
-	public static final ParticleOptions f_123748_ = new ParticleOptions();
-	public static final ParticleOptions f_123767_ = new ParticleOptions();
+	public static final ParticleOptions f_123762_ = new ParticleOptions(), f_123748_ = new ParticleOptions(), f_123767_ = new ParticleOptions();
 }

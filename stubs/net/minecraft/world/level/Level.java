@@ -1,10 +1,9 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.level;
 
-import java.util.ArrayList;
-import java.util.List;
-import net.minecraft.core.particles.ParticleOptions;
-import net.minecraft.world.entity.Entity;
+import java.util.*;
+import net.minecraft.core.particles.*;
+import net.minecraft.world.entity.*;
 
 public class Level {
 	public final boolean f_46443_;

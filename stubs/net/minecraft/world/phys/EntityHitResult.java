@@ -1,15 +1,9 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.phys;
 
-import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.*;
 
-public class EntityHitResult extends HitResult {
-	final Entity entity;
-
-	public EntityHitResult(Entity entity) {
-		this.entity = entity;
-	}
-
+public record EntityHitResult(Entity entity) implements HitResult {
 	public Entity m_82443_() {
 		return entity;
 	}

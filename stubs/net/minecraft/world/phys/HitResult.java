@@ -1,5 +1,5 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.phys;
 
-public abstract class HitResult {
+public interface HitResult {
 }
