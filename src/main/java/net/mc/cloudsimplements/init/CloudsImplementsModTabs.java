@@ -5,8 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -17,33 +15,33 @@ import net.minecraftforge.registries.RegistryObject;
 public class CloudsImplementsModTabs {
 	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, "clouds_implements");
 	public static final RegistryObject<CreativeModeTab> CLOUDS_IMPLEMENTS_TAB = REGISTRY.register("clouds_implements_tab",
-			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.clouds_implements.clouds_implements_tab")).m_257737_(() -> new ItemStack((ItemLike) CloudsImplementsModItems.SAINT_SHIELD.get())).m_257501_((parameters, tabData) -> {
-				tabData.m_246326_((ItemLike) CloudsImplementsModItems.CROSSGOLD.get());
-				tabData.m_246326_((ItemLike) CloudsImplementsModItems.GOLDENSTRING.get());
-				tabData.m_246326_((ItemLike) CloudsImplementsModItems.PRECISIONGEARS.get());
-				tabData.m_246326_((ItemLike) CloudsImplementsModItems.OXIDIZEDINGOT.get());
-				tabData.m_246326_((ItemLike) CloudsImplementsModItems.CLOCKSCYTHE_HANDLE.get());
-				tabData.m_246326_((ItemLike) CloudsImplementsModItems.CLOCKBLADE.get());
-				tabData.m_246326_((ItemLike) CloudsImplementsModItems.PERFECTEMERALD.get());
-				tabData.m_246326_((ItemLike) CloudsImplementsModItems.SUPERIORDIAMOND_1.get());
-				tabData.m_246326_((ItemLike) CloudsImplementsModItems.BLACKEND_EMERALD.get());
-				tabData.m_246326_((ItemLike) CloudsImplementsModItems.DEVILSTICK.get());
-				tabData.m_246326_((ItemLike) CloudsImplementsModItems.DEVILMATTER.get());
-				tabData.m_246326_((ItemLike) CloudsImplementsModItems.GODBLOOD.get());
-				tabData.m_246326_((ItemLike) CloudsImplementsModItems.DEVILBAR.get());
-				tabData.m_246326_((ItemLike) CloudsImplementsModItems.PERFECTED_DIAMOND.get());
-				tabData.m_246326_((ItemLike) CloudsImplementsModItems.SAINT_SWORD.get());
-				tabData.m_246326_((ItemLike) CloudsImplementsModItems.SAINT_SHIELD.get());
-				tabData.m_246326_((ItemLike) CloudsImplementsModItems.GILDEDCLOCK.get());
-				tabData.m_246326_((ItemLike) CloudsImplementsModItems.CLOCK_SCYTHE_1.get());
-				tabData.m_246326_((ItemLike) CloudsImplementsModItems.CANESWORDCANE_MACE.get());
-				tabData.m_246326_((ItemLike) CloudsImplementsModItems.BAGOFBRICKS.get());
+			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.clouds_implements.clouds_implements_tab")).m_257737_(() -> new ItemStack(CloudsImplementsModItems.SAINT_SHIELD.get())).m_257501_((parameters, tabData) -> {
+				tabData.m_246326_(CloudsImplementsModItems.CROSSGOLD.get());
+				tabData.m_246326_(CloudsImplementsModItems.GOLDENSTRING.get());
+				tabData.m_246326_(CloudsImplementsModItems.PRECISIONGEARS.get());
+				tabData.m_246326_(CloudsImplementsModItems.OXIDIZEDINGOT.get());
+				tabData.m_246326_(CloudsImplementsModItems.CLOCKSCYTHE_HANDLE.get());
+				tabData.m_246326_(CloudsImplementsModItems.CLOCKBLADE.get());
+				tabData.m_246326_(CloudsImplementsModItems.PERFECTEMERALD.get());
+				tabData.m_246326_(CloudsImplementsModItems.SUPERIORDIAMOND_1.get());
+				tabData.m_246326_(CloudsImplementsModItems.BLACKEND_EMERALD.get());
+				tabData.m_246326_(CloudsImplementsModItems.DEVILSTICK.get());
+				tabData.m_246326_(CloudsImplementsModItems.DEVILMATTER.get());
+				tabData.m_246326_(CloudsImplementsModItems.GODBLOOD.get());
+				tabData.m_246326_(CloudsImplementsModItems.DEVILBAR.get());
+				tabData.m_246326_(CloudsImplementsModItems.PERFECTED_DIAMOND.get());
+				tabData.m_246326_(CloudsImplementsModItems.SAINT_SWORD.get());
+				tabData.m_246326_(CloudsImplementsModItems.SAINT_SHIELD.get());
+				tabData.m_246326_(CloudsImplementsModItems.GILDEDCLOCK.get());
+				tabData.m_246326_(CloudsImplementsModItems.CLOCK_SCYTHE_1.get());
+				tabData.m_246326_(CloudsImplementsModItems.CANESWORDCANE_MACE.get());
+				tabData.m_246326_(CloudsImplementsModItems.BAGOFBRICKS.get());
 			}).m_257652_());
 
 	@SubscribeEvent
 	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
 		if (tabData.getTabKey() == CreativeModeTabs.f_256788_) {
-			tabData.m_246326_(((Block) CloudsImplementsModBlocks.COMPACTEDDIAMONDBLOCK.get()).m_5456_());
+			tabData.m_246326_(CloudsImplementsModBlocks.COMPACTEDDIAMONDBLOCK.get().m_5456_());
 		}
 	}
 }
